@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's entity: a position and a random source.
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_1297 {
+    private final double x, y, z;
+    private final Random random = new Random();
+
+    public class_1297(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public double method_23317() { return x; }
+    public double method_23318() { return y; }
+    public double method_23321() { return z; }
+    public Random method_59922() { return random; }
+
+    public float method_5739(class_1297 other) {
+        return (float) Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
+    }
+}
