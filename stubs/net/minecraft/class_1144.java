@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound manager: keeps each sound played for the host.
+// Stand-in for Minecraft's sound manager.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's entity: a position and a random source.
+// Stand-in for Minecraft's entity.
 package net.minecraft;
 
 import java.util.Random;
 
 public class class_1297 {
     private final double x, y, z;
-    private final Random random = new Random();
 
     public class_1297(double x, double y, double z) {
         this.x = x;
@@ -16,9 +15,9 @@ public class class_1297 {
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
-    public Random method_59922() { return random; }
+    public Random method_59922() { return new Random(); }
 
     public float method_5739(class_1297 other) {
-        return (float) Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
+        return (float) Math.hypot(Math.hypot(x - other.x, y - other.y), z - other.z);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: player, world, options and sound manager.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

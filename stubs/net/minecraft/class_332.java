@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context: keeps the texture and x, y of the last draw.
+// Stand-in for Minecraft's draw context.
 package net.minecraft;
 
 public class class_332 {

@@ -1,27 +1,20 @@
-// Stand-in for Minecraft's button, which is its own builder; the host presses it.
+// Stand-in for Minecraft's button.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_4185 {
-    private class_2561 message;
-    private final Consumer<class_4185> onPress;
-
-    private class_4185(class_2561 message, Consumer<class_4185> onPress) {
-        this.message = message;
-        this.onPress = onPress;
-    }
+    public class_2561 message;
+    public Consumer<class_4185> onPress;
 
     public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
-        return new class_4185(message, onPress);
+        class_4185 button = new class_4185();
+        button.message = message;
+        button.onPress = onPress;
+        return button;
     }
 
     public class_4185 method_46434(int x, int y, int width, int height) { return this; }
     public class_4185 method_46431() { return this; }
     public void method_25355(class_2561 message) { this.message = message; }
-    public class_2561 message() { return message; }
-
-    public void press() {
-        onPress.accept(this);
-    }
 }

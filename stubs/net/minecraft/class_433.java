@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pause menu; only @Mixin names it.
+// Stand-in for Minecraft's pause menu.
 package net.minecraft;
 
 public class class_433 {

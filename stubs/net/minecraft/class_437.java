@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's screen: its size and the widgets added to it.
+// Stand-in for Minecraft's screen.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class class_437 {
     public int field_22789, field_22790;
-    public final List<Object> widgets = new ArrayList<>();
+    public final ArrayList<Object> widgets = new ArrayList<>();
 
     protected class_437(class_2561 title) {
     }

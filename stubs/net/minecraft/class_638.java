@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world: the host adds its entities.
+// Stand-in for Minecraft's client world.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -5,10 +5,7 @@ import net.minecraft.class_1548;
 import net.minecraft.class_310;
 
 public class CreeperDetector {
-    /**
-     * Distance from the player to the nearest loaded creeper, or -1 when there is no player, no
-     * world or no creeper.
-     */
+    /** The player's distance to the nearest loaded creeper, or -1. */
     public static double getDistanceToNearestCreeper() {
         class_310 mc = class_310.method_1551();
         if (mc.field_1724 == null || mc.field_1687 == null) {
